@@ -1,0 +1,25 @@
+package com.cyletec.libqalculate;
+
+/**
+ * Opaque handle with no operations of its own; other classes reach the address through the static
+ * methods.
+ */
+public class SWIGTYPE_p_std__vectorT_Variable_p_t {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_std__vectorT_Variable_p_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_std__vectorT_Variable_p_t() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_std__vectorT_Variable_p_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected static long swigRelease(SWIGTYPE_p_std__vectorT_Variable_p_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

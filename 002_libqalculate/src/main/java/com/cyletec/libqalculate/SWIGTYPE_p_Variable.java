@@ -1,0 +1,33 @@
+package com.cyletec.libqalculate;
+
+/**
+ * Opaque handle with no ownership flag and no delete. The address is only passed along and never
+ * freed from Java.
+ */
+public class SWIGTYPE_p_Variable {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_Variable(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_Variable() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_Variable obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  /**
+   * Returns the address and leaves the handle usable. A null argument gives 0.
+   */
+  protected static long swigRelease(SWIGTYPE_p_Variable obj) {
+    long ptr = 0;
+    if (obj != null) {
+      ptr = obj.swigCPtr;
+      
+    }
+    return ptr;
+  }
+}
