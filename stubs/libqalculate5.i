@@ -75,7 +75,8 @@ MathStructure get_units_for_parsed_expression(const MathStructure *parsed_struct
 	if(to_unit->subtype() == SUBTYPE_COMPOSITE_UNIT && ((CompositeUnit*) to_unit)->countUnits() == 0) return m_zero;
 	if(!mstruct) mstruct = parsed_struct;
 	if(mstruct && mstruct->containsType(STRUCT_UNIT, false, true, true)) return m_zero;
-	return CALCULATOR->convertToOptimalUnit(MathStructure(to_unit), eo, true);
+	// the unit in its optimal form, not converted to SI units
+	return CALCULATOR->convertToOptimalUnit(MathStructure(to_unit), eo, false);
 }
 
 int from_float(Number &nr, std::string sbin, unsigned int bits, unsigned int expbits, unsigned int sgnpos) {

@@ -1,9 +1,8 @@
 package com.cyletec.libqalculate;
 
-public class Variable
+public class Variable extends ExpressionItem
 {
     private transient long swigCPtr;
-    protected transient boolean swigCMemOwn;
 
     /**
      * Ownership is fixed when the wrapper is built. With cMemoryOwn true, delete() passes the
@@ -11,7 +10,7 @@ public class Variable
      */
     protected Variable(long cPtr, boolean cMemoryOwn)
     {
-        swigCMemOwn = cMemoryOwn;
+        super(libqalculateJNI.Variable_SWIGUpcast(cPtr), cMemoryOwn);
         swigCPtr = cPtr;
     }
 
@@ -62,6 +61,7 @@ public class Variable
             }
             swigCPtr = 0;
         }
+        super.delete();
     }
 
     public ExpressionItem copy()
