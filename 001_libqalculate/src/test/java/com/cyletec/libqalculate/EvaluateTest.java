@@ -40,6 +40,7 @@ public class EvaluateTest {
 
   @Test
   public void unfinishedExpressionLeavesAnError() {
+    calculator.clearMessages();
     TestCalculator.calculate("sqrt(");
     CalculatorMessage message = calculator.message();
     assertEquals(MessageType.MESSAGE_ERROR, message.type());
