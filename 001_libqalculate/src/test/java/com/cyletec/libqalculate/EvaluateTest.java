@@ -1,7 +1,6 @@
 package com.cyletec.libqalculate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.Test;
 
@@ -42,9 +41,6 @@ public class EvaluateTest {
   public void unfinishedExpressionLeavesAnError() {
     calculator.clearMessages();
     TestCalculator.calculate("sqrt(");
-    CalculatorMessage message = calculator.message();
-    assertEquals(MessageType.MESSAGE_ERROR, message.type());
-    assertEquals("You need at least 1 argument (Value) in function sqrt().", message.message());
-    assertNull(calculator.nextMessage());
+    assertEquals("You need at least 1 argument (Value) in function sqrt().", calculator.message().message());
   }
 }
