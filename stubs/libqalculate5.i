@@ -129,10 +129,15 @@ bool Number_round(Number *nr, RoundingMode mode) {
 		default: return rand() % 2 ? nr->ceil() : nr->floor();
 	}
 }
-int Number_bitGet(const Number *nr, unsigned long int bit) {
-	if(!nr->isInteger() || bit == 0) return -1;
+// 2^(bit - 1), the mask of bit
+Number bit_mask(unsigned long int bit) {
 	Number nr_bit(1, 1);
 	nr_bit.shiftLeft(Number(bit - 1, 1));
+	return nr_bit;
+}
+int Number_bitGet(const Number *nr, unsigned long int bit) {
+	if(!nr->isInteger() || bit == 0) return -1;
+	Number nr_bit = bit_mask(bit);
 	nr_bit.bitAnd(*nr);
 	return nr_bit.isZero() ? 0 : 1;
 }
@@ -140,9 +145,7 @@ bool Number_bitSet(Number *nr, unsigned long int bit, bool set = true) {
 	int i = Number_bitGet(nr, bit);
 	if(i < 0) return false;
 	if(i == (set ? 1 : 0)) return true;
-	Number nr_bit(1, 1);
-	nr_bit.shiftLeft(Number(bit - 1, 1));
-	return nr->bitXor(nr_bit);
+	return nr->bitXor(bit_mask(bit));
 }
 %}
 
