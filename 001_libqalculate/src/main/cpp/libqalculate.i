@@ -29,6 +29,9 @@
 // no proxy calls these, and their wrappers don't compile
 %ignore Number::setInternal;
 %ignore Calculator::message(MessageType, int, const char*, va_list);
+// set(MathFunction*, ...) reads its children up to a null pointer; SWIG's void* sent the call to
+// set(const MathStructure&, bool), which a nullptr can't reach
+%feature("action") MathStructure::set(MathFunction*, ...) "arg1->set(arg2, nullptr);"
 // stubs/ gives these their 5.x types
 %ignore PrintOptions::use_unicode_signs;
 %ignore PlotParameters::grid;

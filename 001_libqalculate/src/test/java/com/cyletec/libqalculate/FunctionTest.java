@@ -29,6 +29,11 @@ public class FunctionTest {
     PrintOptions options = new PrintOptions();
     assertEquals("5", calculator.getActiveFunction("abs").calculate("-5").print(options));
     assertEquals("6", calculator.getActiveFunction("gcd").calculate("12, 18").print(options));
+
+    MathStructure call = new MathStructure(7);
+    call.set(calculator.getActiveFunction("abs"));
+    call.addChild(new MathStructure(-5));
+    assertEquals("5", call.eval(new EvaluationOptions()).print(options));
   }
 
   @Test
