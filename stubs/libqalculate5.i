@@ -152,13 +152,16 @@ bool Number_bitSet(Number *nr, unsigned long int bit, bool set = true) {
 /* E. Fields whose type changed in 5.x, and fields that 4.5.1 has no state for. */
 %{
 #include <map>
+#include <mutex>
 struct ExpressionItem_p;
-// 5.x state with no place in 4.5.1's objects, kept beside each object
+// 5.x state with no place in 4.5.1's objects, kept beside each object; locked, since Java's
+// finalizer thread frees objects while the caller's thread sets others
 template<class T, class V> struct SideField {
 	std::map<const T*, V> values;
-	V get(const T *o) {typename std::map<const T*, V>::iterator it = values.find(o); return it == values.end() ? V() : it->second;}
-	void set(const T *o, V v) {values[o] = v;}
-	void erase(const T *o) {values.erase(o);}
+	std::mutex values_mutex;
+	V get(const T *o) {std::lock_guard<std::mutex> lock(values_mutex); typename std::map<const T*, V>::iterator it = values.find(o); return it == values.end() ? V() : it->second;}
+	void set(const T *o, V v) {std::lock_guard<std::mutex> lock(values_mutex); values[o] = v;}
+	void erase(const T *o) {std::lock_guard<std::mutex> lock(values_mutex); values.erase(o);}
 };
 static SideField<PrintOptions, bool> duodecimal_symbols_field;
 static SideField<ParseOptions, unsigned int> binary_bits_field;

@@ -40,5 +40,13 @@ public class OptionFieldsTest {
     parseOptions.delete();
     assertFalse(new PrintOptions().getDuodecimal_symbols());
     assertEquals(0, new ParseOptions().getBinary_bits());
+
+    // the collector frees objects on its own thread while others are being set
+    for (int i = 0; i < 200000; i++) {
+      PrintOptions options = new PrintOptions();
+      options.setDuodecimal_symbols(true);
+      assertTrue(options.getDuodecimal_symbols());
+      if (i % 10000 == 0) System.gc();
+    }
   }
 }
