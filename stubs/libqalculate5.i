@@ -1,7 +1,7 @@
 /*
  * Stand-in for what the tracked proxies call and only libqalculate 5.x and SWIG 4.2 have: the
  * members that Debian's libqalculate 4.5.1 and SWIG 4.1 lack, built here on top of 4.5.1.
- * Included by 001_libqalculate/src/main/cpp/libqalculate.i after the libqalculate headers, which
+ * Included by src/main/cpp/libqalculate.i after the libqalculate headers, which
  * ignores the 4.5.1 forms of PrintOptions.use_unicode_signs and PlotParameters.grid for it.
  */
 
