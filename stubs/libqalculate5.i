@@ -5,7 +5,7 @@
  * ignores the 4.5.1 forms of PrintOptions.use_unicode_signs and PlotParameters.grid for it.
  */
 
-/* A. Vectors: the SWIG 4.2 form of capacity() and reserve(). */
+/* Vectors: the SWIG 4.2 form of capacity() and reserve(). */
 %define %vector_capacity(CTYPE)
 %extend std::vector<CTYPE> {
 	int doCapacity() const {
@@ -27,7 +27,7 @@
 %vector_capacity(MathFunction*)
 %vector_capacity(ExpressionItem*)
 
-/* B. Built and exported by 4.5.1 but missing from its installed headers. */
+/* Built and exported by 4.5.1 but missing from its installed headers. */
 %inline %{
 void calculate_dual_exact(MathStructure &mstruct_exact, MathStructure *mstruct, const std::string &original_expression, const MathStructure *parsed_mstruct, EvaluationOptions &evalops, AutomaticApproximation auto_approx, int msecs = 0, int max_size = 10);
 bool transform_expression_for_equals_save(std::string &expression, const ParseOptions &parse_options);
@@ -36,7 +36,7 @@ int has_information_unit(const MathStructure &m, bool top = true);
 bool is_unit_multiexp(const MathStructure &mstruct);
 %}
 
-/* C. print_dual: 5.x adds the last argument, converted. */
+/* print_dual: 5.x adds the last argument, converted. */
 %{
 void print_dual(const MathStructure &mresult, const std::string &original_expression, const MathStructure &mparse, MathStructure &mexact, std::string &result_str, std::vector<std::string> &results_v, PrintOptions &po, const EvaluationOptions &evalops, AutomaticFractionFormat auto_frac, AutomaticApproximation auto_approx, bool cplx_angle, bool *exact_cmp, bool b_parsed, bool format, int colorize, int tagtype, int max_length);
 %}
@@ -48,7 +48,7 @@ void print_dual_converted(const MathStructure &mresult, const std::string &origi
 }
 %}
 
-/* D. Own code on 4.5.1's API. */
+/* Own code on 4.5.1's API. */
 %inline %{
 typedef enum {
 	ROUNDING_HALF_AWAY_FROM_ZERO,
@@ -149,7 +149,7 @@ bool Number_bitSet(Number *nr, unsigned long int bit, bool set = true) {
 }
 %}
 
-/* E. Fields whose type changed in 5.x, and fields that 4.5.1 has no state for. */
+/* Fields whose type changed in 5.x, and fields that 4.5.1 has no state for. */
 %{
 #include <map>
 #include <mutex>
